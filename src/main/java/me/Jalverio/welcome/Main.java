@@ -39,8 +39,8 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = event.getPlayer();
 		// Both "WelcomeBack" and "Welcome" keys must exist; getString returns null for a missing
 		// key.
-		String welcomeback = getConfig().getString("WelcomeBack").replaceAll("%PLAYER%", player.getDisplayName());
-		String welcome = getConfig().getString("Welcome").replaceAll("%PLAYER%", player.getDisplayName());
+		String welcomeback = getConfig().getString("WelcomeBack").replace("%PLAYER%", player.getDisplayName());
+		String welcome = getConfig().getString("Welcome").replace("%PLAYER%", player.getDisplayName());
 		// hasPlayedBefore is false on a player's first join.
 		if(player.hasPlayedBefore()) {
 			player.sendMessage(colorsign(welcomeback));
