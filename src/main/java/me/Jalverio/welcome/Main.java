@@ -6,7 +6,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 // Main Class
@@ -18,8 +17,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public void onEnable() {
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new FireworkEvent(), this);
+		Bukkit.getPluginManager().registerEvents(new FireworkEvent(), this);
 		getConfig().options().copyDefaults(true);
 		// Writes config.yml only if it is absent.
 		saveDefaultConfig();
